@@ -1,0 +1,19 @@
+package net.mcreator.theplague.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class PlagueZombieEntity extends Mob {
+	public PlagueZombieEntity(EntityType<PlagueZombieEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return new AttributeSupplier.Builder();
+	}
+}
